@@ -1,0 +1,11 @@
+package net.mcreator.hothsprojecteutilities.world.inventory;
+
+import net.mcreator.hothsprojecteutilities.init.HothsProjecteUtilitiesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Batch1Menu extends BatchMenu {
+	public Batch1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HothsProjecteUtilitiesModMenus.BATCH_1.get(), id);
+	}
+}

@@ -1,0 +1,6 @@
+/** Stand-in: common setup. */
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {}

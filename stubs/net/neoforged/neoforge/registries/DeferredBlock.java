@@ -1,0 +1,6 @@
+/** Stand-in: a block's registry entry. */
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
